@@ -1,0 +1,24 @@
+package net.mcreator.itsreal.client.model;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modeltallsorrow extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("itsreal:modeltallsorrow"), "main");
+
+	public Modeltallsorrow(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition root = mesh.getRoot();
+		root.addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, -32, -2, 8, 32, 4), PartPose.offset(0, -8, 0));
+		root.addOrReplaceChild("left_leg", CubeListBuilder.create().addBox(-2, 0, -2, 4, 32, 4), PartPose.offset(2, -8, 0));
+		root.addOrReplaceChild("right_leg", CubeListBuilder.create().addBox(-2, 0, -2, 4, 32, 4), PartPose.offset(-2, -8, 0));
+		return LayerDefinition.create(mesh, 64, 64);
+	}
+}

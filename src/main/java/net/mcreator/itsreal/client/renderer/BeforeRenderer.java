@@ -1,0 +1,11 @@
+package net.mcreator.itsreal.client.renderer;
+
+import net.mcreator.itsreal.client.model.*;
+import net.mcreator.itsreal.entity.*;
+import net.minecraft.client.renderer.entity.*;
+
+public class BeforeRenderer extends ItsrealMobRenderer<BeforeEntity, Modelhim> {
+	public BeforeRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhim(context.bakeLayer(Modelhim.LAYER_LOCATION)), "before");
+	}
+}

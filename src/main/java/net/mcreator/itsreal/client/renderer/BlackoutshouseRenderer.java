@@ -1,0 +1,11 @@
+package net.mcreator.itsreal.client.renderer;
+
+import net.mcreator.itsreal.client.model.*;
+import net.mcreator.itsreal.entity.*;
+import net.minecraft.client.renderer.entity.*;
+
+public class BlackoutshouseRenderer extends ItsrealMobRenderer<BlackoutshouseEntity, Modelgolem> {
+	public BlackoutshouseRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgolem(context.bakeLayer(Modelgolem.LAYER_LOCATION)), "blackoutshouse");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.itsreal.client.renderer;
+
+import net.mcreator.itsreal.client.model.*;
+import net.mcreator.itsreal.entity.*;
+import net.minecraft.client.renderer.entity.*;
+
+public class CorruptedsteveRenderer extends ItsrealMobRenderer<CorruptedsteveEntity, Modelstevecursed> {
+	public CorruptedsteveRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelstevecursed(context.bakeLayer(Modelstevecursed.LAYER_LOCATION)), "corruptedsteve");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.itsreal.client.renderer;
+
+import net.mcreator.itsreal.client.model.*;
+import net.mcreator.itsreal.entity.*;
+import net.minecraft.client.renderer.entity.*;
+
+public class EyeRenderer extends ItsrealMobRenderer<EyeEntity, Modelthesee> {
+	public EyeRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelthesee(context.bakeLayer(Modelthesee.LAYER_LOCATION)), "eye");
+	}
+}

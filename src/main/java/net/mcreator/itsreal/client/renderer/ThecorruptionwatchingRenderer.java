@@ -1,0 +1,11 @@
+package net.mcreator.itsreal.client.renderer;
+
+import net.mcreator.itsreal.client.model.*;
+import net.mcreator.itsreal.entity.*;
+import net.minecraft.client.renderer.entity.*;
+
+public class ThecorruptionwatchingRenderer extends ItsrealMobRenderer<ThecorruptionwatchingEntity, Modelstevecursed> {
+	public ThecorruptionwatchingRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelstevecursed(context.bakeLayer(Modelstevecursed.LAYER_LOCATION)), "thecorruptionwatching");
+	}
+}

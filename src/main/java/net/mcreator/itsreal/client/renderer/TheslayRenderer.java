@@ -1,0 +1,11 @@
+package net.mcreator.itsreal.client.renderer;
+
+import net.mcreator.itsreal.client.model.*;
+import net.mcreator.itsreal.entity.*;
+import net.minecraft.client.renderer.entity.*;
+
+public class TheslayRenderer extends ItsrealMobRenderer<TheslayEntity, Modelhim> {
+	public TheslayRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhim(context.bakeLayer(Modelhim.LAYER_LOCATION)), "theslay");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.itsreal.client.renderer;
+
+import net.mcreator.itsreal.client.model.*;
+import net.mcreator.itsreal.entity.*;
+import net.minecraft.client.renderer.entity.*;
+
+public class UnseenguiRenderer extends ItsrealMobRenderer<UnseenguiEntity, Modelthesee> {
+	public UnseenguiRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelthesee(context.bakeLayer(Modelthesee.LAYER_LOCATION)), "unseengui");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.itsreal.client.renderer;
+
+import net.mcreator.itsreal.client.model.*;
+import net.mcreator.itsreal.entity.*;
+import net.minecraft.client.renderer.entity.*;
+
+public class VoidvesselRenderer extends ItsrealMobRenderer<VoidvesselEntity, Modelsorrow> {
+	public VoidvesselRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsorrow(context.bakeLayer(Modelsorrow.LAYER_LOCATION)), "voidvessel");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.itsreal.world.inventory;
+
+import net.mcreator.itsreal.init.ItsrealModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class FrameMenu extends AbstractContainerMenu {
+	public FrameMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ItsrealModMenus.FRAME.get(), id);
+	}
+}
