@@ -13,10 +13,10 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public class ExampleHost {
-	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers.layers), new HashMap<>());
-	public final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
+	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
+	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers.layers()), new HashMap<>());
+	public final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent(new HashMap<>());
 
 	public ExampleHost() {
 		IEventBus bus = new IEventBus();
@@ -32,6 +32,6 @@ public class ExampleHost {
 	public static void main(String[] args) {
 		ExampleHost host = new ExampleHost();
 		System.out.printf("%d blocks, %d items, %d entity types, %d menus, %d layers, %d renderers, %d screens%n", ItsrealModBlocks.REGISTRY.getEntries().size(), ItsrealModItems.REGISTRY.getEntries().size(), ItsrealModEntities.REGISTRY.getEntries().size(),
-				ItsrealModMenus.REGISTRY.getEntries().size(), host.layers.layers.size(), host.renderers.renderers().size(), host.screens.screens.size());
+				ItsrealModMenus.REGISTRY.getEntries().size(), host.layers.layers().size(), host.renderers.renderers().size(), host.screens.screens().size());
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.ScreenConstructor;
 import org.junit.Test;
 
@@ -33,12 +33,10 @@ public class ItsrealModTest {
 
 	@Test
 	public void blocksHaveTheirPropertiesAndBlockItemsTheirBlock() {
-		var itsreal = ItsrealModBlocks.ITSREAL.get().properties;
-		var why = ItsrealModBlocks.WHY.get().properties;
-		var portal = ItsrealModBlocks.REAL_PORTAL.get().properties;
-		assertEquals(List.of(SoundType.STONE, 10000f, 10000f, 15), List.of(itsreal.soundType, itsreal.destroyTime, itsreal.explosionResistance, ((ItsrealBlock) ItsrealModBlocks.ITSREAL.get()).getLightBlock(null)));
-		assertEquals(List.of(SoundType.GRAVEL, 1f, 10f, 15), List.of(why.soundType, why.destroyTime, why.explosionResistance, ((WhyBlock) ItsrealModBlocks.WHY.get()).getLightBlock(null)));
-		assertEquals(List.of(-1f, false), List.of(portal.destroyTime, portal.hasCollision));
+		Block itsreal = ItsrealModBlocks.ITSREAL.get(), why = ItsrealModBlocks.WHY.get(), portal = ItsrealModBlocks.REAL_PORTAL.get();
+		assertEquals(List.of(SoundType.STONE, 10000f, 10000f, 15), List.of(itsreal.properties.soundType, itsreal.properties.destroyTime, itsreal.properties.explosionResistance, ((ItsrealBlock) itsreal).getLightBlock(null)));
+		assertEquals(List.of(SoundType.GRAVEL, 1f, 10f, 15), List.of(why.properties.soundType, why.properties.destroyTime, why.properties.explosionResistance, ((WhyBlock) why).getLightBlock(null)));
+		assertEquals(List.of(-1f, false), List.of(portal.properties.destroyTime, portal.properties.hasCollision));
 		for (var item : List.of(ItsrealModItems.ITSREAL, ItsrealModItems.REDBLOCK, ItsrealModItems.WHY, ItsrealModItems.EXIT))
 			assertTrue(ItsrealModBlocks.REGISTRY.getEntries().stream().anyMatch(block -> block.get() == ((BlockItem) item.get()).block && block.getId().equals(item.getId())));
 	}
@@ -46,19 +44,19 @@ public class ItsrealModTest {
 	@Test
 	public void spawnEggsCreateTheirOwnTypeWhichHasAttributes() {
 		Map<String, Object> types = new HashMap<>();
-		ItsrealModEntities.REGISTRY.getEntries().forEach(holder -> types.put(holder.getId().getPath() + "_spawn_egg", holder.get()));
-		for (var holder : ItsrealModItems.REGISTRY.getEntries())
-			if (holder.get() instanceof SpawnEggItem egg) {
-				assertSame(types.remove(holder.getId().getPath()), egg.type.create(null).type);
-				assertNotNull(host.attributes.attributes.get(egg.type));
+		ItsrealModEntities.REGISTRY.getEntries().forEach(type -> types.put(type.getId().getPath() + "_spawn_egg", type.get()));
+		for (var item : ItsrealModItems.REGISTRY.getEntries())
+			if (item.get() instanceof SpawnEggItem egg) {
+				assertSame(types.remove(item.getId().getPath()), egg.type.create(null).type);
+				assertNotNull(host.attributes.attributes().get(egg.type));
 			}
 		assertEquals(Map.of(), types);
 	}
 
 	@Test
 	public void everyRendererDrawsItsTypeWithAnExistingTexture() {
-		for (var holder : ItsrealModEntities.REGISTRY.getEntries())
-			assertTexture(((MobRenderer) host.renderers.renderers().get(holder.get())).render((LivingEntity) holder.get().create(null), 0));
+		for (var type : ItsrealModEntities.REGISTRY.getEntries())
+			assertTexture(((MobRenderer) host.renderers.renderers().get(type.get())).render((LivingEntity) type.get().create(null), 0));
 	}
 
 	@Test
@@ -76,13 +74,12 @@ public class ItsrealModTest {
 
 	@Test
 	public void everyMenuOpensAndItsScreenDrawsItsOwnTexture() {
-		for (var holder : ItsrealModMenus.REGISTRY.getEntries()) {
-			var menu = holder.get().create(1, null, null);
-			assertSame(holder.get(), menu.getType());
-			var graphics = new GuiGraphics();
-			((ScreenConstructor) host.screens.screens.get(holder.get())).create(menu, null, null).render(graphics, 0, 0, 0);
-			assertEquals(List.of(ResourceLocation.parse("itsreal:textures/screens/" + holder.getId().getPath() + ".png")), graphics.drawn);
-			assertTexture(graphics.drawn.get(0));
+		for (var type : ItsrealModMenus.REGISTRY.getEntries()) {
+			var menu = type.get().create(1, null, null);
+			var graphics = new GuiGraphics(new ArrayList<>());
+			((ScreenConstructor) host.screens.screens().get(menu.getType())).create(menu, null, null).render(graphics, 0, 0, 0);
+			assertEquals(List.of(ResourceLocation.parse("itsreal:textures/screens/" + type.getId().getPath() + ".png")), graphics.drawn());
+			assertTexture(graphics.drawn().get(0));
 		}
 	}
 }

@@ -3,8 +3,8 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String location) {
-		String[] parts = location.split(":", 2);
-		return parts.length == 1 ? new ResourceLocation("minecraft", location) : new ResourceLocation(parts[0], parts[1]);
+		String[] parts = location.split(":");
+		return new ResourceLocation(parts[0], parts[1]);
 	}
 
 	public String getPath() {

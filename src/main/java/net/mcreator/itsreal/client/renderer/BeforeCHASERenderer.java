@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class BeforeCHASERenderer extends ItsrealMobRenderer<BeforeCHASEEntity, Modelhim> {
 	public BeforeCHASERenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelhim(context.bakeLayer(Modelhim.LAYER_LOCATION)), "beforechase");
+		super(context, Modelhim::new, Modelhim.LAYER_LOCATION, "beforechase");
 	}
 }

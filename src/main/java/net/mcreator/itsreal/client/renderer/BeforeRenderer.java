@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class BeforeRenderer extends ItsrealMobRenderer<BeforeEntity, Modelhim> {
 	public BeforeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelhim(context.bakeLayer(Modelhim.LAYER_LOCATION)), "before");
+		super(context, Modelhim::new, Modelhim.LAYER_LOCATION, "before");
 	}
 }

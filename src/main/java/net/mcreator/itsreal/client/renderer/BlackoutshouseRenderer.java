@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class BlackoutshouseRenderer extends ItsrealMobRenderer<BlackoutshouseEntity, Modelgolem> {
 	public BlackoutshouseRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgolem(context.bakeLayer(Modelgolem.LAYER_LOCATION)), "blackoutshouse");
+		super(context, Modelgolem::new, Modelgolem.LAYER_LOCATION, "blackoutshouse");
 	}
 }

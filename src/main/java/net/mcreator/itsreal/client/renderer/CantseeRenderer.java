@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class CantseeRenderer extends ItsrealMobRenderer<CantseeEntity, Modelthesee> {
 	public CantseeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthesee(context.bakeLayer(Modelthesee.LAYER_LOCATION)), "cantsee");
+		super(context, Modelthesee::new, Modelthesee.LAYER_LOCATION, "cantsee");
 	}
 }

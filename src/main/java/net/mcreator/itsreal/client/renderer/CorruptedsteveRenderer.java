@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class CorruptedsteveRenderer extends ItsrealMobRenderer<CorruptedsteveEntity, Modelstevecursed> {
 	public CorruptedsteveRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstevecursed(context.bakeLayer(Modelstevecursed.LAYER_LOCATION)), "corruptedsteve");
+		super(context, Modelstevecursed::new, Modelstevecursed.LAYER_LOCATION, "corruptedsteve");
 	}
 }

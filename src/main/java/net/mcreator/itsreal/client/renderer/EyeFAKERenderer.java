@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class EyeFAKERenderer extends ItsrealMobRenderer<EyeFAKEEntity, Modelthesee> {
 	public EyeFAKERenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthesee(context.bakeLayer(Modelthesee.LAYER_LOCATION)), "eyefake");
+		super(context, Modelthesee::new, Modelthesee.LAYER_LOCATION, "eyefake");
 	}
 }

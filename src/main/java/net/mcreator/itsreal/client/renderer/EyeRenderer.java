@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class EyeRenderer extends ItsrealMobRenderer<EyeEntity, Modelthesee> {
 	public EyeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthesee(context.bakeLayer(Modelthesee.LAYER_LOCATION)), "eye");
+		super(context, Modelthesee::new, Modelthesee.LAYER_LOCATION, "eye");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class GuiRenderer extends ItsrealMobRenderer<GuiEntity, Modelgolem> {
 	public GuiRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgolem(context.bakeLayer(Modelgolem.LAYER_LOCATION)), "gui");
+		super(context, Modelgolem::new, Modelgolem.LAYER_LOCATION, "gui");
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.itsreal.client.renderer;
 
+import java.util.function.Function;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
@@ -9,8 +11,8 @@ import net.minecraft.world.entity.monster.Monster;
 public class ItsrealMobRenderer<T extends Monster, M extends EntityModel<LivingEntityRenderState>> extends MobRenderer<T, LivingEntityRenderState, M> {
 	private final ResourceLocation texture;
 
-	public ItsrealMobRenderer(EntityRendererProvider.Context context, M model, String texture) {
-		super(context, model, 0.5f);
+	public ItsrealMobRenderer(EntityRendererProvider.Context context, Function<ModelPart, M> model, ModelLayerLocation layer, String texture) {
+		super(context, model.apply(context.bakeLayer(layer)), 0.5f);
 		this.texture = ResourceLocation.parse("itsreal:textures/entities/" + texture + ".png");
 	}
 

@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class LavacastRenderer extends ItsrealMobRenderer<LavacastEntity, Modelgolem> {
 	public LavacastRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgolem(context.bakeLayer(Modelgolem.LAYER_LOCATION)), "lavacast");
+		super(context, Modelgolem::new, Modelgolem.LAYER_LOCATION, "lavacast");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class PoorsoulRenderer extends ItsrealMobRenderer<PoorsoulEntity, Modelsorrow> {
 	public PoorsoulRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsorrow(context.bakeLayer(Modelsorrow.LAYER_LOCATION)), "poorsoul");
+		super(context, Modelsorrow::new, Modelsorrow.LAYER_LOCATION, "poorsoul");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class RandomhouseRenderer extends ItsrealMobRenderer<RandomhouseEntity, Modelgolem> {
 	public RandomhouseRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgolem(context.bakeLayer(Modelgolem.LAYER_LOCATION)), "randomhouse");
+		super(context, Modelgolem::new, Modelgolem.LAYER_LOCATION, "randomhouse");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class RedeyeRenderer extends ItsrealMobRenderer<RedeyeEntity, Modelthesee> {
 	public RedeyeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthesee(context.bakeLayer(Modelthesee.LAYER_LOCATION)), "redeye");
+		super(context, Modelthesee::new, Modelthesee.LAYER_LOCATION, "redeye");
 	}
 }

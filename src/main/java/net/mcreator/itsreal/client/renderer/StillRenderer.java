@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class StillRenderer extends ItsrealMobRenderer<StillEntity, Modelsorrow> {
 	public StillRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsorrow(context.bakeLayer(Modelsorrow.LAYER_LOCATION)), "still");
+		super(context, Modelsorrow::new, Modelsorrow.LAYER_LOCATION, "still");
 	}
 }

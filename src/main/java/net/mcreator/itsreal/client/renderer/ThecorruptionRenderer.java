@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class ThecorruptionRenderer extends ItsrealMobRenderer<ThecorruptionEntity, Modelstevecursed> {
 	public ThecorruptionRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstevecursed(context.bakeLayer(Modelstevecursed.LAYER_LOCATION)), "thecorruption");
+		super(context, Modelstevecursed::new, Modelstevecursed.LAYER_LOCATION, "thecorruption");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class ThecorruptionwatchingRenderer extends ItsrealMobRenderer<ThecorruptionwatchingEntity, Modelstevecursed> {
 	public ThecorruptionwatchingRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstevecursed(context.bakeLayer(Modelstevecursed.LAYER_LOCATION)), "thecorruptionwatching");
+		super(context, Modelstevecursed::new, Modelstevecursed.LAYER_LOCATION, "thecorruptionwatching");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class TheseeRenderer extends ItsrealMobRenderer<TheseeEntity, Modelthesee> {
 	public TheseeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthesee(context.bakeLayer(Modelthesee.LAYER_LOCATION)), "thesee");
+		super(context, Modelthesee::new, Modelthesee.LAYER_LOCATION, "thesee");
 	}
 }

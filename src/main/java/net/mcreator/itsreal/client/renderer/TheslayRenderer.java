@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class TheslayRenderer extends ItsrealMobRenderer<TheslayEntity, Modelhim> {
 	public TheslayRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelhim(context.bakeLayer(Modelhim.LAYER_LOCATION)), "theslay");
+		super(context, Modelhim::new, Modelhim.LAYER_LOCATION, "theslay");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class ThewatcherRenderer extends ItsrealMobRenderer<ThewatcherEntity, Modelthesee> {
 	public ThewatcherRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthesee(context.bakeLayer(Modelthesee.LAYER_LOCATION)), "thewatcher");
+		super(context, Modelthesee::new, Modelthesee.LAYER_LOCATION, "thewatcher");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class UnseenRenderer extends ItsrealMobRenderer<UnseenEntity, Modelthesee> {
 	public UnseenRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthesee(context.bakeLayer(Modelthesee.LAYER_LOCATION)), "unseen");
+		super(context, Modelthesee::new, Modelthesee.LAYER_LOCATION, "unseen");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class UnseenguiRenderer extends ItsrealMobRenderer<UnseenguiEntity, Modelthesee> {
 	public UnseenguiRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthesee(context.bakeLayer(Modelthesee.LAYER_LOCATION)), "unseengui");
+		super(context, Modelthesee::new, Modelthesee.LAYER_LOCATION, "unseengui");
 	}
 }

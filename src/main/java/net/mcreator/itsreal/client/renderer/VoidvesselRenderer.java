@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class VoidvesselRenderer extends ItsrealMobRenderer<VoidvesselEntity, Modelsorrow> {
 	public VoidvesselRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsorrow(context.bakeLayer(Modelsorrow.LAYER_LOCATION)), "voidvessel");
+		super(context, Modelsorrow::new, Modelsorrow.LAYER_LOCATION, "voidvessel");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.client.renderer.entity.*;
 
 public class WatchingRenderer extends ItsrealMobRenderer<WatchingEntity, Modelthesee> {
 	public WatchingRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelthesee(context.bakeLayer(Modelthesee.LAYER_LOCATION)), "watching");
+		super(context, Modelthesee::new, Modelthesee.LAYER_LOCATION, "watching");
 	}
 }

@@ -16,8 +16,4 @@ public record AnimationChannel(Targets target, Keyframe... keyframes) {
 	public enum Targets {
 		ROTATION
 	}
-
-	public enum Interpolations {
-		LINEAR
-	}
 }

@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in. It records the textures drawn.
 package net.minecraft.client.gui;
 
-import java.util.*;
+import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
-public class GuiGraphics {
-	public final List<ResourceLocation> drawn = new ArrayList<>();
-
+public record GuiGraphics(List<ResourceLocation> drawn) {
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add(texture);
 	}

@@ -12,7 +12,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<?> registry;
-	final String namespace;
+	private final String namespace;
 	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 
 	DeferredRegister(ResourceKey<?> registry, String namespace) {
@@ -32,13 +32,15 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	<H extends DeferredHolder<T, ? extends T>> H add(H holder) {
+	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> factory) {
+		holder.id = new ResourceLocation(namespace, name);
+		holder.factory = factory;
 		entries.add(holder);
 		return holder;
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
-		return add(new DeferredHolder<>(new ResourceLocation(namespace, name), factory));
+		return add(new DeferredHolder<>(), name, factory);
 	}
 
 	public void register(IEventBus bus) {
@@ -58,7 +60,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
-			return add(new DeferredBlock<>(new ResourceLocation(namespace, name), () -> factory.apply(properties)));
+			return add(new DeferredBlock<>(), name, () -> factory.apply(properties));
 		}
 	}
 
@@ -68,7 +70,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-			return add(new DeferredItem<>(new ResourceLocation(namespace, name), () -> factory.apply(properties)));
+			return add(new DeferredItem<>(), name, () -> factory.apply(properties));
 		}
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation COW = new ModelLayerLocation(ResourceLocation.parse("cow"), "main");
+	public static final ModelLayerLocation COW = new ModelLayerLocation(ResourceLocation.parse("minecraft:cow"), "main");
 }

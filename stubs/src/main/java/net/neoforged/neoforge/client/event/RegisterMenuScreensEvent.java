@@ -1,15 +1,13 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.*;
+import java.util.Map;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
-public class RegisterMenuScreensEvent {
-	public final Map<MenuType<?>, ScreenConstructor<?>> screens = new HashMap<>();
-
+public record RegisterMenuScreensEvent(Map<MenuType<?>, ScreenConstructor<?>> screens) {
 	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> type, ScreenConstructor<M> constructor) {
 		screens.put(type, constructor);
 	}

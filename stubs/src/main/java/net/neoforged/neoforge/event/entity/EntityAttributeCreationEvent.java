@@ -1,13 +1,11 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.*;
+import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-public class EntityAttributeCreationEvent {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		attributes.put(type, supplier);
 	}
