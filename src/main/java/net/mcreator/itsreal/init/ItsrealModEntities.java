@@ -41,7 +41,7 @@ public class ItsrealModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<ThecorruptionwatchingEntity>> THECORRUPTIONWATCHING = register("thecorruptionwatching", ThecorruptionwatchingEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<FakecowEntity>> FAKECOW = register("fakecow", FakecowEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
+	private static <T extends Monster> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("itsreal:" + name))));
 	}
 

@@ -4,17 +4,17 @@ package net.minecraft.world.entity;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+public record EntityType<T extends LivingEntity>(EntityFactory<T> factory) {
 	public T create(Level level) {
 		return factory.create(this, level);
 	}
 
-	public interface EntityFactory<T extends Entity> {
+	public interface EntityFactory<T extends LivingEntity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+	public record Builder<T extends LivingEntity>(EntityFactory<T> factory) {
+		public static <T extends LivingEntity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 

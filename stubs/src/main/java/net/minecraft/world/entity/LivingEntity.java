@@ -3,10 +3,11 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class LivingEntity extends Entity {
+public class LivingEntity {
+	public final EntityType<?> type;
 	public float walkPosition, walkSpeed;
 
 	protected LivingEntity(EntityType<?> type, Level level) {
-		super(type, level);
+		this.type = type;
 	}
 }

@@ -12,7 +12,7 @@ public record RegisterMenuScreensEvent(Map<MenuType<?>, ScreenConstructor<?>> sc
 		screens.put(type, constructor);
 	}
 
-	public interface ScreenConstructor<M extends AbstractContainerMenu> {
+	public interface ScreenConstructor<M> {
 		AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title);
 	}
 }

@@ -4,9 +4,8 @@ package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T> {
 	protected int leftPos, topPos, imageWidth = 176, imageHeight = 166;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {

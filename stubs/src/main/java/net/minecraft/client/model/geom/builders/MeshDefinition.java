@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-
+public class MeshDefinition extends PartDefinition {
 	public PartDefinition getRoot() {
-		return root;
+		return this;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public SoundType soundType = SoundType.STONE;
+		public SoundType soundType;
 		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true;
 
