@@ -24,10 +24,9 @@ public class ItsrealModTest {
 	}
 
 	@Test
-	public void startBindsEveryHolderAndGivesEachTypeAttributes() {
+	public void startBindsEveryHolderUnderItsrealId() {
 		var registers = List.of(ItsrealModBlocks.REGISTRY, ItsrealModItems.REGISTRY, ItsrealModEntities.REGISTRY, ItsrealModMenus.REGISTRY);
 		assertEquals(List.of(10L, 37L, 27L, 6L), registers.stream().map(register -> register.getEntries().stream().filter(holder -> holder.get() != null && holder.getId().namespace().equals("itsreal")).count()).toList());
-		ItsrealModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(host.attributes.attributes().get(type.get())));
 	}
 
 	@Test
@@ -35,13 +34,12 @@ public class ItsrealModTest {
 		var itsreal = (ItsrealBlock) ItsrealModBlocks.ITSREAL.get();
 		var why = (WhyBlock) ItsrealModBlocks.WHY.get();
 		var portal = ItsrealModBlocks.REAL_PORTAL.get().properties;
-		assertEquals(List.of(SoundType.STONE, 10000f, 10000f, 15), List.of(itsreal.properties.soundType, itsreal.properties.destroyTime, itsreal.properties.explosionResistance, itsreal.getLightBlock(null)));
-		assertEquals(List.of(SoundType.GRAVEL, 1f, 10f, 15), List.of(why.properties.soundType, why.properties.destroyTime, why.properties.explosionResistance, why.getLightBlock(null)));
-		assertEquals(List.of(-1f, false), List.of(portal.destroyTime, portal.hasCollision));
+		assertEquals(List.of(SoundType.STONE, 10000f, 10000f, 15, SoundType.GRAVEL, 1f, 10f, 15, -1f, false), List.of(itsreal.properties.soundType, itsreal.properties.destroyTime, itsreal.properties.explosionResistance, itsreal.getLightBlock(null),
+				why.properties.soundType, why.properties.destroyTime, why.properties.explosionResistance, why.getLightBlock(null), portal.destroyTime, portal.hasCollision));
 	}
 
 	@Test
-	public void blockItemsHoldTheirBlockAndSpawnEggsTheirType() {
+	public void blockItemsHoldTheirBlockAndSpawnEggsCreateTheirTypeWhichHasAttributes() {
 		Map<String, Object> held = new HashMap<>();
 		ItsrealModBlocks.REGISTRY.getEntries().forEach(block -> held.put(block.getId().getPath(), block.get()));
 		ItsrealModEntities.REGISTRY.getEntries().forEach(type -> held.put(type.getId().getPath() + "_spawn_egg", type.get()));
@@ -50,6 +48,7 @@ public class ItsrealModTest {
 				assertSame(held.get(item.getId().getPath()), block.block);
 			else if (item.get() instanceof SpawnEggItem egg)
 				assertSame(held.get(item.getId().getPath()), egg.type.create(null).type);
+		ItsrealModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(host.attributes.attributes().get(type.get())));
 	}
 
 	@Test
@@ -76,8 +75,8 @@ public class ItsrealModTest {
 			var menu = type.get().create(1, null, null);
 			var graphics = new GuiGraphics(new ArrayList<>());
 			((ScreenConstructor) host.screens.screens().get(menu.getType())).create(menu, null, null).render(graphics, 0, 0, 0);
-			assertEquals(List.of(ResourceLocation.parse("itsreal:textures/screens/" + type.getId().getPath() + ".png")), graphics.drawn());
-			assertTrue(exists(graphics.drawn().get(0)));
+			var texture = ResourceLocation.parse("itsreal:textures/screens/" + type.getId().getPath() + ".png");
+			assertTrue(graphics.drawn().equals(List.of(texture)) && exists(texture));
 		}
 	}
 }

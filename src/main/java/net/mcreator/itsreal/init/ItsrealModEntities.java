@@ -2,7 +2,6 @@ package net.mcreator.itsreal.init;
 
 import net.mcreator.itsreal.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -42,7 +41,7 @@ public class ItsrealModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<FakecowEntity>> FAKECOW = register("fakecow", FakecowEntity::new);
 
 	private static <T extends Monster> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
-		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("itsreal:" + name))));
+		return REGISTRY.register(name, () -> EntityType.Builder.of(factory).build());
 	}
 
 	@SubscribeEvent

@@ -15,7 +15,7 @@ public class Modelhim extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, -32, -2, 8, 32, 4), PartPose.offset(0, 24, 0));
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create(), PartPose.offset(0, 24, 0));
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }

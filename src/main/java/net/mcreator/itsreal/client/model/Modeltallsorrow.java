@@ -16,9 +16,8 @@ public class Modeltallsorrow extends EntityModel<LivingEntityRenderState> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, -32, -2, 8, 32, 4), PartPose.offset(0, -8, 0));
-		root.addOrReplaceChild("left_leg", CubeListBuilder.create().addBox(-2, 0, -2, 4, 32, 4), PartPose.offset(2, -8, 0));
-		root.addOrReplaceChild("right_leg", CubeListBuilder.create().addBox(-2, 0, -2, 4, 32, 4), PartPose.offset(-2, -8, 0));
+		root.addOrReplaceChild("left_leg", CubeListBuilder.create(), PartPose.offset(2, -8, 0));
+		root.addOrReplaceChild("right_leg", CubeListBuilder.create(), PartPose.offset(-2, -8, 0));
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }

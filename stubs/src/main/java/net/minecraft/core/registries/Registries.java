@@ -1,12 +1,8 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public class Registries {
-	public static final ResourceKey<?> BLOCK = key("block"), ITEM = key("item"), ENTITY_TYPE = key("entity_type"), MENU = key("menu");
-
-	private static ResourceKey<?> key(String name) {
-		return ResourceKey.create(null, ResourceLocation.parse("minecraft:" + name));
-	}
+	public static final ResourceLocation BLOCK = ResourceLocation.parse("minecraft:block"), ITEM = ResourceLocation.parse("minecraft:item"), ENTITY_TYPE = ResourceLocation.parse("minecraft:entity_type"), MENU = ResourceLocation.parse("minecraft:menu");
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public record EntityType<T extends LivingEntity>(EntityFactory<T> factory) {
@@ -14,11 +13,11 @@ public record EntityType<T extends LivingEntity>(EntityFactory<T> factory) {
 	}
 
 	public record Builder<T extends LivingEntity>(EntityFactory<T> factory) {
-		public static <T extends LivingEntity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends LivingEntity> Builder<T> of(EntityFactory<T> factory) {
 			return new Builder<>(factory);
 		}
 
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+		public EntityType<T> build() {
 			return new EntityType<>(factory);
 		}
 	}

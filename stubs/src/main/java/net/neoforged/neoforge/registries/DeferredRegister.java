@@ -4,23 +4,23 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<?> registry;
+	private final ResourceLocation registry;
 	private final String namespace;
 	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 
-	DeferredRegister(ResourceKey<?> registry, String namespace) {
+	DeferredRegister(ResourceLocation registry, String namespace) {
 		this.registry = registry;
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<?> registry, String namespace) {
+	public static <T> DeferredRegister<T> create(ResourceLocation registry, String namespace) {
 		return new DeferredRegister<>(registry, namespace);
 	}
 

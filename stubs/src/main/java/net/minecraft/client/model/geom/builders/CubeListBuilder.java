@@ -5,8 +5,4 @@ public class CubeListBuilder {
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		return this;
-	}
 }

@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.resources;
-
-public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<?> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry, location);
-	}
-}
