@@ -10,12 +10,13 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public class ExampleHost {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
-	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
-	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers.layers()), new HashMap<>());
+	public final RegisterLayerDefinitions layers = new RegisterLayerDefinitions(new HashMap<>());
+	public final RegisterRenderers renderers = new RegisterRenderers(new EntityRendererProvider.Context(layers.layers()), new HashMap<>());
 	public final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent(new HashMap<>());
 
 	public ExampleHost() {

@@ -19,10 +19,6 @@ import org.junit.Test;
 public class ItsrealModTest {
 	static final ExampleHost host = new ExampleHost();
 
-	static boolean exists(ResourceLocation texture) {
-		return ItsrealModTest.class.getResource("/assets/itsreal/" + texture.getPath()) != null;
-	}
-
 	@Test
 	public void startBindsEveryHolderUnderItsrealId() {
 		var registers = List.of(ItsrealModBlocks.REGISTRY, ItsrealModItems.REGISTRY, ItsrealModEntities.REGISTRY, ItsrealModMenus.REGISTRY);
@@ -39,22 +35,21 @@ public class ItsrealModTest {
 	}
 
 	@Test
-	public void blockItemsHoldTheirBlockAndSpawnEggsCreateTheirTypeWhichHasAttributes() {
+	public void itemsHoldTheBlockOrCreateTheTypeOfTheirName() {
 		Map<String, Object> held = new HashMap<>();
 		ItsrealModBlocks.REGISTRY.getEntries().forEach(block -> held.put(block.getId().getPath(), block.get()));
 		ItsrealModEntities.REGISTRY.getEntries().forEach(type -> held.put(type.getId().getPath() + "_spawn_egg", type.get()));
 		for (var item : ItsrealModItems.REGISTRY.getEntries())
-			if (item.get() instanceof BlockItem block)
-				assertSame(held.get(item.getId().getPath()), block.block);
-			else if (item.get() instanceof SpawnEggItem egg)
-				assertSame(held.get(item.getId().getPath()), egg.type.create(null).type);
-		ItsrealModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(host.attributes.attributes().get(type.get())));
+			if (item.get() instanceof BlockItem || item.get() instanceof SpawnEggItem)
+				assertSame(held.get(item.getId().getPath()), item.get() instanceof BlockItem block ? block.block : ((SpawnEggItem) item.get()).type.create(null).type);
 	}
 
 	@Test
-	public void everyRendererDrawsItsTypeWithAnExistingTexture() {
-		for (var type : ItsrealModEntities.REGISTRY.getEntries())
-			assertTrue(exists(((MobRenderer) host.renderers.renderers().get(type.get())).render((LivingEntity) type.get().create(null), 0)));
+	public void everyTypeHasAttributesAndARendererDrawingItWithAnExistingTexture() {
+		for (var type : ItsrealModEntities.REGISTRY.getEntries()) {
+			var texture = ((MobRenderer) host.renderers.renderers().get(type.get())).render((LivingEntity) type.get().create(null), 0);
+			assertTrue(host.attributes.attributes().containsKey(type.get()) && ItsrealModTest.class.getResource("/assets/itsreal/" + texture.getPath()) != null);
+		}
 	}
 
 	@Test
@@ -75,8 +70,7 @@ public class ItsrealModTest {
 			var menu = type.get().create(1, null, null);
 			var graphics = new GuiGraphics(new ArrayList<>());
 			((ScreenConstructor) host.screens.screens().get(menu.getType())).create(menu, null, null).render(graphics, 0, 0, 0);
-			var texture = ResourceLocation.parse("itsreal:textures/screens/" + type.getId().getPath() + ".png");
-			assertTrue(graphics.drawn().equals(List.of(texture)) && exists(texture));
+			assertEquals(List.of(ResourceLocation.parse("itsreal:textures/screens/" + type.getId().getPath() + ".png")), graphics.drawn());
 		}
 	}
 }

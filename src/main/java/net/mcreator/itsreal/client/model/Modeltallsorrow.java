@@ -15,9 +15,8 @@ public class Modeltallsorrow extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("left_leg", CubeListBuilder.create(), PartPose.offset(2, -8, 0));
-		root.addOrReplaceChild("right_leg", CubeListBuilder.create(), PartPose.offset(-2, -8, 0));
+		mesh.getRoot().addOrReplaceChild("left_leg", CubeListBuilder.create(), PartPose.offset(2, -8, 0));
+		mesh.getRoot().addOrReplaceChild("right_leg", CubeListBuilder.create(), PartPose.offset(-2, -8, 0));
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }

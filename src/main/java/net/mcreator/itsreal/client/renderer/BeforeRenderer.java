@@ -1,10 +1,9 @@
 package net.mcreator.itsreal.client.renderer;
 
 import net.mcreator.itsreal.client.model.*;
-import net.mcreator.itsreal.entity.*;
 import net.minecraft.client.renderer.entity.*;
 
-public class BeforeRenderer extends ItsrealMobRenderer<BeforeEntity, Modelhim> {
+public class BeforeRenderer extends ItsrealMobRenderer {
 	public BeforeRenderer(EntityRendererProvider.Context context) {
 		super(context, Modelhim::new, Modelhim.LAYER_LOCATION, "before");
 	}

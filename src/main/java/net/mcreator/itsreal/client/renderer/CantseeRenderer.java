@@ -1,10 +1,9 @@
 package net.mcreator.itsreal.client.renderer;
 
 import net.mcreator.itsreal.client.model.*;
-import net.mcreator.itsreal.entity.*;
 import net.minecraft.client.renderer.entity.*;
 
-public class CantseeRenderer extends ItsrealMobRenderer<CantseeEntity, Modelthesee> {
+public class CantseeRenderer extends ItsrealMobRenderer {
 	public CantseeRenderer(EntityRendererProvider.Context context) {
 		super(context, Modelthesee::new, Modelthesee.LAYER_LOCATION, "cantsee");
 	}

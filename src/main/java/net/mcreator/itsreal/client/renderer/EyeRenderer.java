@@ -1,10 +1,9 @@
 package net.mcreator.itsreal.client.renderer;
 
 import net.mcreator.itsreal.client.model.*;
-import net.mcreator.itsreal.entity.*;
 import net.minecraft.client.renderer.entity.*;
 
-public class EyeRenderer extends ItsrealMobRenderer<EyeEntity, Modelthesee> {
+public class EyeRenderer extends ItsrealMobRenderer {
 	public EyeRenderer(EntityRendererProvider.Context context) {
 		super(context, Modelthesee::new, Modelthesee.LAYER_LOCATION, "eye");
 	}

@@ -1,10 +1,9 @@
 package net.mcreator.itsreal.client.renderer;
 
 import net.mcreator.itsreal.client.model.*;
-import net.mcreator.itsreal.entity.*;
 import net.minecraft.client.renderer.entity.*;
 
-public class GuiRenderer extends ItsrealMobRenderer<GuiEntity, Modelgolem> {
+public class GuiRenderer extends ItsrealMobRenderer {
 	public GuiRenderer(EntityRendererProvider.Context context) {
 		super(context, Modelgolem::new, Modelgolem.LAYER_LOCATION, "gui");
 	}

@@ -8,10 +8,10 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.Monster;
 
-public class ItsrealMobRenderer<T extends Monster, M extends EntityModel<LivingEntityRenderState>> extends MobRenderer<T, LivingEntityRenderState, M> {
+public class ItsrealMobRenderer extends MobRenderer<Monster, LivingEntityRenderState, EntityModel<LivingEntityRenderState>> {
 	private final ResourceLocation texture;
 
-	public ItsrealMobRenderer(EntityRendererProvider.Context context, Function<ModelPart, M> model, ModelLayerLocation layer, String texture) {
+	public ItsrealMobRenderer(EntityRendererProvider.Context context, Function<ModelPart, EntityModel<LivingEntityRenderState>> model, ModelLayerLocation layer, String texture) {
 		super(context, model.apply(context.bakeLayer(layer)), 0.5f);
 		this.texture = ResourceLocation.parse("itsreal:textures/entities/" + texture + ".png");
 	}

@@ -1,10 +1,9 @@
 package net.mcreator.itsreal.client.renderer;
 
 import net.mcreator.itsreal.client.model.*;
-import net.mcreator.itsreal.entity.*;
 import net.minecraft.client.renderer.entity.*;
 
-public class RandomhouseRenderer extends ItsrealMobRenderer<RandomhouseEntity, Modelgolem> {
+public class RandomhouseRenderer extends ItsrealMobRenderer {
 	public RandomhouseRenderer(EntityRendererProvider.Context context) {
 		super(context, Modelgolem::new, Modelgolem.LAYER_LOCATION, "randomhouse");
 	}

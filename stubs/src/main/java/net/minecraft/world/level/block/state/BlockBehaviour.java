@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
 
-public abstract class BlockBehaviour {
+public class BlockBehaviour {
 	public static class Properties {
 		public SoundType soundType;
 		public float destroyTime, explosionResistance;
